@@ -6,7 +6,7 @@ public enum Regiao {
 	NORDESTE("2","Nordeste", "NE"),
 	SUDESTE("3","Sudeste", "SE"),
 	SUL("4","Sul", "S"),
-	CENTRO_OESTE("5","Centro-oeste", "SE");
+	CENTRO_OESTE("5","Centro-oeste", "CO");
 
 	private String codigoIbge;	
 	private String nome;
