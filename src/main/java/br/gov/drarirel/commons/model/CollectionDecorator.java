@@ -7,12 +7,12 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * Wraps a list and records additions and removals separately. Reads see the merged view; the
- * wrapped list changes only on commit.
+ * Wraps a collection and records additions and removals separately. Reads see the merged view; the
+ * wrapped collection changes only on commit.
  */
 public class CollectionDecorator<X> implements List<X>, ObjectTransaction {
 	
-	private List<X> decorado;
+	private Collection<X> decorado;
 	private List<X> addedCollection;
 	private List<X> removedCollection;
 	
@@ -32,22 +32,24 @@ public class CollectionDecorator<X> implements List<X>, ObjectTransaction {
 
 	public CollectionDecorator(Collection<X> decorado) {
 		super();
-		// The argument must really be a List, or this cast throws ClassCastException.
-		this.decorado = (List<X>) decorado;
+		this.decorado = decorado;
 	}
 
 	
 	public boolean add(X o) {
 		modificado = true;
 		// Dropping any pending removal first lets an element that was removed and then added again
-		// stay in the merged view.
-		getRemovedCollection().remove(o);
+		// stay in the merged view; a wrapped element is then there already and is not added twice.
+		if(getRemovedCollection().remove(o) && decorado.contains(o))
+			return true;
 		return getAddedCollection().add(o) ;
 	}
 
 	public boolean addAll(Collection<? extends X> c) {
 		modificado = true;
-		return getAddedCollection().addAll(c);
+		for (X o : c)
+			add(o);
+		return !c.isEmpty();
 	}
 
 	public void clear() {
@@ -107,7 +109,11 @@ public class CollectionDecorator<X> implements List<X>, ObjectTransaction {
 	}
 
 	public boolean retainAll(Collection<?> c) {
-		return getTempCollection().retainAll(c);
+		boolean modificou = false;
+		for (X o : getTempCollection())
+			if(!c.contains(o))
+				modificou = remove(o);
+		return modificou;
 	}
 
 	
@@ -128,6 +134,9 @@ public class CollectionDecorator<X> implements List<X>, ObjectTransaction {
 		// Additions go in before removals, so an element pending in both ends up absent.
 		decorado.addAll(getAddedCollection());
 		decorado.removeAll(getRemovedCollection());
+		getAddedCollection().clear();
+		getRemovedCollection().clear();
+		modificado = true;
 	}
 
 	public void add(int index, X element) {
