@@ -105,6 +105,7 @@ public class CollectionDecorator<X> implements List<X>, ObjectTransaction {
 
 	public boolean removeAll(Collection<?> c) {
 		modificado = true;
+		getAddedCollection().removeAll(c);
 		return getRemovedCollection().addAll((Collection<? extends X>) c);
 	}
 

@@ -70,6 +70,9 @@ public class CollectionDecoratorTest {
 		visao.remove(CEARA);
 		visao.add(CEARA);
 		assertEquals(lista(ACRE, BAHIA, CEARA), new ArrayList<UF>(visao));
+		visao.removeAll(lista(CEARA));
+		visao.add(CEARA);
+		assertEquals(lista(ACRE, BAHIA, CEARA), new ArrayList<UF>(visao));
 	}
 
 	@Test
