@@ -73,8 +73,7 @@ public class CollectionDecorator<X> implements List<X>, ObjectTransaction {
 	}
 
 	public Iterator<X> iterator() {
-		Collection<X> temp = getTempCollection();
-		return temp.iterator();
+		return getTempCollection().iterator();
 	}
 
 	/**
